@@ -21,7 +21,7 @@ public class VillageMine extends WorldGenerator
      */
     protected int[] GetValidSpawnBlocks()
     {
-        return new int[]{};
+        return new int[]{1, 2, 3};
     }
     /**
      * Walks up the column at (x, z) from y until func_147439_a returns Blocks.field_150350_a, then
@@ -318,20 +318,20 @@ public class VillageMine extends WorldGenerator
             world.func_147449_b(x + 7, y + 7, z + 4, ModBlocks.blockblackstone);
             world.func_147449_b(x + 7, y + 7, z + 5, ModBlocks.blockblackstone);
             world.func_147449_b(x + 7, y + 7, z + 6, ModBlocks.blockblackstone);
-            world.func_147449_b(x + 8, z, y + 0, Blocks.field_150349_c);
-            world.func_147449_b(x + 8, z, y + 0, Blocks.field_150349_c);
-            world.func_147449_b(x + 8, z, y + 0, Blocks.field_150349_c);
-            world.func_147449_b(x + 8, z, y + 0, Blocks.field_150349_c);
-            world.func_147449_b(x + 8, z, y + 0, Blocks.field_150349_c);
-            world.func_147449_b(x + 8, z, y + 0, Blocks.field_150349_c);
-            world.func_147449_b(x + 8, z, y + 4, ModBlocks.blockblackstone);
-            world.func_147449_b(x + 8, z, y + 4, ModBlocks.blockblackstone);
-            world.func_147449_b(x + 8, z, y + 5, ModBlocks.blockblackstone);
-            world.func_147449_b(x + 8, z, y + 5, ModBlocks.blockblackstone);
-            world.func_147449_b(x + 8, z, y + 6, ModBlocks.blockblackstone);
-            world.func_147449_b(x + 8, z, y + 6, ModBlocks.blockblackstone);
-            world.func_147449_b(x + 8, z, y + 7, ModBlocks.blockblackstone);
-            world.func_147449_b(x + 8, z, y + 7, ModBlocks.blockblackstone);
+            world.func_147449_b(x + 8, y + 0, z + 0, Blocks.field_150349_c);
+            world.func_147449_b(x + 8, y + 0, z + 5, Blocks.field_150349_c);
+            world.func_147449_b(x + 8, y + 0, z + 6, Blocks.field_150349_c);
+            world.func_147449_b(x + 8, y + 0, z + 7, Blocks.field_150349_c);
+            world.func_147449_b(x + 8, y + 0, z + 8, Blocks.field_150349_c);
+            world.func_147449_b(x + 8, y + 0, z + 9, Blocks.field_150349_c);
+            world.func_147449_b(x + 8, y + 4, z + 0, ModBlocks.blockblackstone);
+            world.func_147449_b(x + 8, y + 4, z + 5, ModBlocks.blockblackstone);
+            world.func_147449_b(x + 8, y + 5, z + 0, ModBlocks.blockblackstone);
+            world.func_147449_b(x + 8, y + 5, z + 5, ModBlocks.blockblackstone);
+            world.func_147449_b(x + 8, y + 6, z + 0, ModBlocks.blockblackstone);
+            world.func_147449_b(x + 8, y + 6, z + 5, ModBlocks.blockblackstone);
+            world.func_147449_b(x + 8, y + 7, z + 0, ModBlocks.blockblackstone);
+            world.func_147449_b(x + 8, y + 7, z + 5, ModBlocks.blockblackstone);
             world.func_147449_b(x + 9, y + 0, z + 0, Blocks.field_150349_c);
             world.func_147449_b(x + 9, y + 0, z + 1, Blocks.field_150349_c);
             world.func_147449_b(x + 9, y + 0, z + 2, Blocks.field_150349_c);
@@ -450,38 +450,38 @@ public class VillageMine extends WorldGenerator
             world.func_147465_d(x + 6, y + 6, z + 6, Blocks.field_150353_l, 8, z);
             world.func_147449_b(x + 6, y + 7, z + 6, Blocks.field_150353_l);
             world.func_147465_d(x + 7, y + 2, z + 5, Blocks.field_150429_aA, 1, z);
-            world.func_147465_d(x + 8, z, y + 0, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 0, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 0, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 0, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 1, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 1, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 1, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 1, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 2, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 2, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 2, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 2, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 3, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 3, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 3, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 3, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 4, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 4, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 4, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 4, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 5, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 5, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 5, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 5, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 6, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 6, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 6, Blocks.field_150353_l, 8, z);
-            world.func_147465_d(x + 8, z, y + 6, Blocks.field_150353_l, 8, z);
-            world.func_147449_b(x + 8, z, y + 7, Blocks.field_150353_l);
-            world.func_147449_b(x + 8, z, y + 7, Blocks.field_150353_l);
-            world.func_147449_b(x + 8, z, y + 7, Blocks.field_150353_l);
-            world.func_147449_b(x + 8, z, y + 7, Blocks.field_150353_l);
+            world.func_147465_d(x + 8, y + 0, z + 1, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 0, z + 2, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 0, z + 3, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 0, z + 4, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 1, z + 1, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 1, z + 2, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 1, z + 3, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 1, z + 4, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 2, z + 1, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 2, z + 2, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 2, z + 3, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 2, z + 4, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 3, z + 1, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 3, z + 2, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 3, z + 3, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 3, z + 4, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 4, z + 1, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 4, z + 2, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 4, z + 3, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 4, z + 4, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 5, z + 1, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 5, z + 2, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 5, z + 3, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 5, z + 4, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 6, z + 1, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 6, z + 2, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 6, z + 3, Blocks.field_150353_l, 8, z);
+            world.func_147465_d(x + 8, y + 6, z + 4, Blocks.field_150353_l, 8, z);
+            world.func_147449_b(x + 8, y + 7, z + 1, Blocks.field_150353_l);
+            world.func_147449_b(x + 8, y + 7, z + 2, Blocks.field_150353_l);
+            world.func_147449_b(x + 8, y + 7, z + 3, Blocks.field_150353_l);
+            world.func_147449_b(x + 8, y + 7, z + 4, Blocks.field_150353_l);
             // True is returned once every call has been made; the result of each individual
             // placement is not checked.
             return true;
