@@ -44,8 +44,9 @@ public class World
         {
             return false;
         }
-        this.blocks.put(key(x, y, z), block);
-        this.metadata.put(key(x, y, z), meta);
+        long key = key(x, y, z);
+        this.blocks.put(key, block);
+        this.metadata.put(key, meta);
         return true;
     }
 
