@@ -38,10 +38,10 @@ class TheRevivalTest
     }
 
     @Test
-    void worldGenerationBuildsMinesOnSnowAndNothingOnGrass()
+    void worldGenerationBuildsMinesOnGrassAndNothingOnLava()
     {
-        Map<String, Integer> onSnow = MinecraftServer.generate(new World(0), Blocks.field_150433_aE);
-        assertTrue(onSnow.keySet().containsAll(Arrays.asList("tile.blackstone", "tile.chest", "tile.lava")), onSnow.toString());
-        assertEquals("{}", MinecraftServer.generate(new World(0), Blocks.field_150349_c).toString());
+        Map<String, Integer> onGrass = MinecraftServer.generate(new World(0), Blocks.field_150349_c);
+        assertTrue(onGrass.keySet().containsAll(Arrays.asList("tile.blackstone", "tile.chest", "tile.lava")), onGrass.toString());
+        assertEquals("{}", MinecraftServer.generate(new World(0), Blocks.field_150353_l).toString());
     }
 }

@@ -17,7 +17,7 @@ public class VillageMine extends WorldGenerator
 {
     /**
      * Overriding this in a subclass changes how many times the check loop in LocationIsValidSpawn
-     * runs; the entries themselves are never compared against any block.
+     * runs; each entry is compared with the id of the block judged there.
      */
     protected int[] GetValidSpawnBlocks()
     {
@@ -61,7 +61,7 @@ public class VillageMine extends WorldGenerator
         Block blockIDBelow = world.func_147439_a(x, y - 1, z);
 
         // Inside each pass the checks run in a fixed order: a non-matching block above rejects
-        // first, and only then can blockID equal to Blocks.field_150350_a or
+        // first, and only then can blockID equal to the entry's id or
         // Blocks.field_150433_aE accept. When neither holds, the loop moves on to the next entry.
         for (int x1 : this.GetValidSpawnBlocks())
         {
@@ -69,7 +69,7 @@ public class VillageMine extends WorldGenerator
             {
                 return false;
             }
-            else if (blockID == Blocks.field_150350_a)
+            else if (Block.func_149682_b(blockID) == x1)
             {
                 return true;
             }

@@ -24,9 +24,13 @@ class VillageMineTest
     }
 
     @Test
-    void buildsInOpenAirWithColumnEightMirroringColumnOne()
+    void buildsOnGrassWithColumnEightMirroringColumnOne()
     {
         World world = new World(0);
+        world.func_147449_b(100, 63, 200, Blocks.field_150349_c);
+        world.func_147449_b(110, 63, 200, Blocks.field_150349_c);
+        world.func_147449_b(110, 63, 209, Blocks.field_150349_c);
+        world.func_147449_b(100, 63, 209, Blocks.field_150349_c);
         assertTrue(new VillageMine().func_76484_a(world, new Random(0), 100, 64, 200));
         assertSame(ModBlocks.blockblackstone, world.func_147439_a(102, 64, 201));
         for (int dy = 0; dy <= 7; ++dy)
@@ -44,6 +48,13 @@ class VillageMineTest
     void writesNothingWhenOneCornerIsTooFarBelowOpenAir()
     {
         World world = new World(0);
+        for (int x = 100; x <= 110; ++x)
+        {
+            for (int z = 200; z <= 209; ++z)
+            {
+                world.func_147449_b(x, 63, z, Blocks.field_150349_c);
+            }
+        }
         for (int y = 64; y <= 70; ++y)
         {
             world.func_147449_b(110, y, 209, Blocks.field_150433_aE);
@@ -53,19 +64,20 @@ class VillageMineTest
         {
             for (int z = 200; z <= 209; ++z)
             {
-                assertEquals(x == 110 && z == 209 ? 71 : 0, world.func_72976_f(x, z), "x " + x + " z " + z);
+                assertEquals(x == 110 && z == 209 ? 71 : 64, world.func_72976_f(x, z), "x " + x + " z " + z);
             }
         }
     }
 
     @Test
-    void acceptsSnowAndRejectsGrassAtTheSurface()
+    void acceptsGrassAndSnowAtTheSurfaceButNotOpenAir()
     {
         World world = new World(0);
         world.func_147449_b(0, 63, 0, Blocks.field_150433_aE);
         world.func_147449_b(5, 63, 0, Blocks.field_150349_c);
         VillageMine mine = new VillageMine();
         assertTrue(mine.LocationIsValidSpawn(world, 0, world.func_72976_f(0, 0), 0));
-        assertFalse(mine.LocationIsValidSpawn(world, 5, world.func_72976_f(5, 0), 0));
+        assertTrue(mine.LocationIsValidSpawn(world, 5, world.func_72976_f(5, 0), 0));
+        assertFalse(mine.LocationIsValidSpawn(world, 10, 64, 0));
     }
 }
